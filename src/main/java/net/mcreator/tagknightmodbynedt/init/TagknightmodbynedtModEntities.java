@@ -25,15 +25,15 @@ public class TagknightmodbynedtModEntities {
 	 * The custom client factory lets the client build the entity from Forge's spawn packet. The
 	 * size is 0.6 by 1.8, which is player-sized.
 	 */
-	public static final RegistryObject<EntityType<TagKnightEntity>> TAG_KNIGHT = register("tag_knight", EntityType.Builder.m_20704_(TagKnightEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<TagKnightEntity>> TAG_KNIGHT = register("tag_knight", EntityType.Builder.<TagKnightEntity>m_20704_(TagKnightEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TagKnightEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile is tracked every tick (interval 1) so fast flight stays smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<TagKnightEntityProjectile>> TAG_KNIGHT_PROJECTILE = register("projectile_tag_knight",
-			EntityType.Builder.m_20704_(TagKnightEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			EntityType.Builder.<TagKnightEntityProjectile>m_20704_(TagKnightEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(TagKnightEntityProjectile::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<NewmobEntity>> NEWMOB = register("newmob", EntityType.Builder.m_20704_(NewmobEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<NewmobEntity>> NEWMOB = register("newmob", EntityType.Builder.<NewmobEntity>m_20704_(NewmobEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NewmobEntity::new).m_20699_(1f, 1f));
 
 	/**

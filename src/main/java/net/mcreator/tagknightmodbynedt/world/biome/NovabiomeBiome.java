@@ -119,10 +119,9 @@ public class NovabiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("tagknightmodbynedt:patch_sugar_cane_novabiome", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Uses the same vegetation feature as the sugar cane entry above, registered under a
-		// second id. Both run once per chunk.
+		// The cactus patch, also tried once per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("tagknightmodbynedt:patch_cactus_novabiome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("tagknightmodbynedt:patch_cactus_novabiome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk has a radius of 2 to 6 and a half-height of 2, and it only replaces the two
 		// listed blocks. Ground made of any other block is left unchanged.

@@ -1,0 +1,9 @@
+package net.mcreator.tagknightmodbynedt.item;
+
+import net.minecraft.world.item.*;
+
+public class NovacubukItem extends Item {
+	public NovacubukItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

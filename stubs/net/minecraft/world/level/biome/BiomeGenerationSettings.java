@@ -1,0 +1,22 @@
+// Minecraft stand-in
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public record BiomeGenerationSettings(List<PlacedFeature> features) {
+	public static class Builder {
+		private final List<PlacedFeature> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, PlacedFeature feature) {
+			features.add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}
