@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 
 import net.minecraft.core.*;
 
-public class RegistryEvent {
-	public record Register<T>(Registry<T> getRegistry) {
+public interface RegistryEvent {
+	record Register<T>(Registry<T> getRegistry) {
 	}
 }

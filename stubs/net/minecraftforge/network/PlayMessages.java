@@ -4,7 +4,7 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 
-public class PlayMessages {
-	public record SpawnEntity(EntityType<?> type) implements Packet<Object> {
+public interface PlayMessages {
+	record SpawnEntity(EntityType<?> type) implements Packet<Object> {
 	}
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.main;
 
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -30,8 +31,8 @@ public class Main {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			classes.add(Class.forName(name, false, Main.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {

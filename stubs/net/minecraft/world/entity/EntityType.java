@@ -8,12 +8,15 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20549_ = new EntityType<>(), f_20556_ = new EntityType<>(), f_147039_ = new EntityType<>(), f_20568_ = new EntityType<>(),
-			f_20560_ = new EntityType<>(), f_20470_ = new EntityType<>(), f_20460_ = new EntityType<>(), f_20452_ = new EntityType<>(), f_20456_ = new EntityType<>(),
-			f_20459_ = new EntityType<>(), f_20507_ = new EntityType<>(), f_20499_ = new EntityType<>(), f_20501_ = new EntityType<>();
+	public static final EntityType<?> f_20549_ = vanilla(), f_20556_ = vanilla(), f_147039_ = vanilla(), f_20568_ = vanilla(), f_20560_ = vanilla(), f_20470_ = vanilla(),
+			f_20460_ = vanilla(), f_20452_ = vanilla(), f_20456_ = vanilla(), f_20459_ = vanilla(), f_20507_ = vanilla(), f_20499_ = vanilla(), f_20501_ = vanilla();
 	private EntityFactory<T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	public float height;
+
+	private static EntityType<?> vanilla() {
+		return new EntityType<>();
+	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 

@@ -10,7 +10,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
@@ -22,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_21400_(EntityType<? extends Mob> type, Level level, BlockPos pos) {
+	public static boolean m_21400_(EntityType<?> type, Level level, BlockPos pos) {
 		return level.blocks.containsKey(pos.m_142082_(0, -1, 0));
 	}
 }

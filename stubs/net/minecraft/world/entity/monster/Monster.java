@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 
@@ -15,7 +15,7 @@ public abstract class Monster extends Mob {
 		return Mob.m_21552_();
 	}
 
-	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+	public static boolean m_33017_(EntityType<?> type, Level level, BlockPos pos) {
 		return Mob.m_21400_(type, level, pos);
 	}
 }

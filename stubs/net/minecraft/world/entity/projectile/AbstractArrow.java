@@ -9,16 +9,16 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+	protected AbstractArrow(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+	protected AbstractArrow(EntityType<?> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		owner = shooter;
 	}

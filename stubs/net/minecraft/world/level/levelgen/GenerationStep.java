@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen;
 
-public class GenerationStep {
-	public enum Decoration {
+public interface GenerationStep {
+	enum Decoration {
 		VEGETAL_DECORATION
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class KofteItem extends Item {
 	public KofteItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
+		super(new Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 }

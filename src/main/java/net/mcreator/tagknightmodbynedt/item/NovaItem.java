@@ -32,6 +32,6 @@ public class NovaItem extends Item {
 	};
 
 	public NovaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

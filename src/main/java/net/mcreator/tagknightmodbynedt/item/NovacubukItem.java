@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class NovacubukItem extends Item {
 	public NovacubukItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class NovaplainscubukItem extends Item {
 	public NovaplainscubukItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
 	}
 }

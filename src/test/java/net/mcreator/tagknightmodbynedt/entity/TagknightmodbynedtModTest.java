@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
@@ -34,7 +33,6 @@ import org.junit.jupiter.api.*;
 
 class TagknightmodbynedtModTest {
 	private final Level level = new Level();
-	private final List<TreeDecorator> decorators = List.of(NovabiomeLeaveDecorator.INSTANCE, NovabiomeTrunkDecorator.INSTANCE, NovabiomeFruitDecorator.INSTANCE);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -110,7 +108,7 @@ class TagknightmodbynedtModTest {
 	@Test
 	void novabiomeIsBuiltTypedSnowyAndInTheOverworldClimate() {
 		var features = TagknightmodbynedtModBiomes.NOVABIOME.get().generationSettings.features();
-		assertEquals(decorators, ((TreeConfiguration) ((ConfiguredFeature) features.get(0).feature()).config()).decorators());
+		assertEquals(List.of(NovabiomeLeaveDecorator.INSTANCE, NovabiomeTrunkDecorator.INSTANCE, NovabiomeFruitDecorator.INSTANCE), ((TreeConfiguration) ((ConfiguredFeature) features.get(0).feature()).config()).decorators());
 		assertSame(VegetationFeatures.f_195190_, features.get(7).feature());
 		assertEquals("[[SNOWY]]", BiomeDictionary.TYPES.values().toString());
 		assertEquals(List.of(NovabiomeBiome.PARAMETER_POINT, NovabiomeBiome.PARAMETER_POINT_UNDERGROUND),
@@ -123,7 +121,7 @@ class TagknightmodbynedtModTest {
 		level.blocks.put(new BlockPos(1, 0, 0), Blocks.f_49992_.m_49966_());
 		Set<Block> placed = new HashSet<>();
 		Random random = new Random(6);
-		for (TreeDecorator decorator : decorators) {
+		for (var decorator : List.of(NovabiomeLeaveDecorator.INSTANCE, NovabiomeTrunkDecorator.INSTANCE, NovabiomeFruitDecorator.INSTANCE)) {
 			decorator.m_142741_(level, (pos, state) -> {
 				assertNull(level.blocks.put(pos, state));
 				placed.add(state.m_60734_());

@@ -3,11 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<String, Double> instances) {
+public record AttributeSupplier(Map<Attributes, Double> instances) {
 	public static class Builder {
-		private final Map<String, Double> builder = new LinkedHashMap<>();
+		private final Map<Attributes, Double> builder = new LinkedHashMap<>();
 
-		public Builder m_22268_(String attribute, double value) {
+		public Builder m_22268_(Attributes attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public interface Attributes {
-	String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor";
+public enum Attributes {
+	f_22276_, f_22279_, f_22281_, f_22284_
 }
