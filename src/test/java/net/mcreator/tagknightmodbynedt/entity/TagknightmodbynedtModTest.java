@@ -118,15 +118,17 @@ class TagknightmodbynedtModTest {
 	@Test
 	void treeDecoratorsPlaceVineAndCocoaOnlyOnFreeSpots() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0)), leaves = List.of(new BlockPos(0, 3, 0));
-		level.blocks.put(new BlockPos(1, 0, 0), Blocks.f_49992_.m_49966_());
-		Set<Block> placed = new HashSet<>();
+		for (BlockPos pos : List.of(new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1)))
+			level.blocks.put(pos, Blocks.f_49992_.m_49966_());
+		Map<BlockPos, Block> placed = new HashMap<>();
 		Random random = new Random(6);
 		for (var decorator : List.of(NovabiomeLeaveDecorator.INSTANCE, NovabiomeTrunkDecorator.INSTANCE, NovabiomeFruitDecorator.INSTANCE)) {
 			decorator.m_142741_(level, (pos, state) -> {
 				assertNull(level.blocks.put(pos, state));
-				placed.add(state.m_60734_());
+				placed.put(pos, state.m_60734_());
 			}, random, logs, leaves);
 		}
-		assertEquals(Set.of(NOVAVINE.get(), Blocks.f_50262_), placed);
+		assertEquals(Set.of(NOVAVINE.get(), Blocks.f_50262_), Set.copyOf(placed.values()));
+		assertTrue(placed.keySet().stream().anyMatch(pos -> pos.y() == 3));
 	}
 }
