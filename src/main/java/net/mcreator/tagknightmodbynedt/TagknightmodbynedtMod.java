@@ -29,7 +29,7 @@ public class TagknightmodbynedtMod {
 	 * Client and server must report the same PROTOCOL_VERSION or the connection is refused, so
 	 * change it whenever a message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tagknightmodbynedt", "tagknightmodbynedt"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Messages get ids in the order they are registered, so both sides must call addNetworkMessage
