@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every block is registered here under its registry name, and the item list pairs a BlockItem with
- * most of them.
+ * each of them.
  */
 public class TagknightmodbynedtModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TagknightmodbynedtMod.MODID);
